@@ -32,6 +32,7 @@ public class JavaToJs {
                 @Override
                 public void onAdShow() {
                     Log.e("ydgame","onAdShow");
+                    isShowing = true;
                     wv.loadUrl("javascript:window.onReward()");
                 }
 
@@ -44,6 +45,7 @@ public class JavaToJs {
                 @Override
                 public void onAdClose() {
                     Log.e("ydgame","onAdClose");
+                    isShowing = false;
                     wv.loadUrl("javascript:window.onReward()");
                 }
 
@@ -62,6 +64,7 @@ public class JavaToJs {
                 @Override
                 public void onAdShowFailed(int i, String s) {
                     Log.e("ydgame","onAdShowFailed");
+                    isShowing = false;
                     wv.loadUrl("javascript:window.onReward()");
                 }
             });
