@@ -10,7 +10,7 @@ import com.oo.sdk.proxy.listener.IRewardProxyListener;
 
 public class BusinessAd {
 
-    public static final long REWARD_PLAY_MILLIS = 3000;
+    private static final long REWARD_PLAY_MILLIS = 3000;
     private static final BusinessAd INSTANCE = new BusinessAd();
     private final Handler main = new Handler(Looper.getMainLooper());
 

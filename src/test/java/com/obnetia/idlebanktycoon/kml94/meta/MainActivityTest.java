@@ -11,9 +11,7 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import com.oo.JavaToJs;
-import com.oo.sdk.BusinessAd;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -61,7 +59,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ON_REWARD, shadowOf(wv).getLastLoadedUrl());
         assertTrue(bridge.getIsShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BusinessAd.REWARD_PLAY_MILLIS));
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertFalse(bridge.getIsShowing());
         assertEquals(List.of("onAdShow", "onAdReward", "onAdClose"), logs("ydgame").subList(1, 4));
     }
@@ -84,7 +82,7 @@ public class MainActivityTest {
     @Test
     public void miscasedMessageIsOnlyLogged() {
         bridge.onMessage("showinsert");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BusinessAd.REWARD_PLAY_MILLIS));
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertEquals(List.of("[JsLog]:showinsert"), logs("ydgame"));
         assertTrue(logs("BusinessAd").isEmpty());
         assertEquals(PAGE, shadowOf(wv).getLastLoadedUrl());
