@@ -62,7 +62,7 @@ public class JavaToJs {
                 }
 
                 @Override
-                public void onAdShowFailed(int i, String s) {
+                public void onAdShowFailed(int code, String message) {
                     Log.e("ydgame","onAdShowFailed");
                     isShowing = false;
                     wv.loadUrl("javascript:window.onReward()");

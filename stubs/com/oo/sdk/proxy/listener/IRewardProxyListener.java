@@ -13,5 +13,5 @@ public interface IRewardProxyListener {
 
     void onAdReward();
 
-    void onAdShowFailed(int i, String s);
+    void onAdShowFailed(int code, String message);
 }
